@@ -6,7 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import jakarta.validation.constraints.NotBlank;
 
 import lombok.EqualsAndHashCode;
-import lombok.Generated;
 import lombok.ToString;
 
 /**
@@ -43,22 +42,18 @@ public class ConnectFlowRequest {
         this.correlationId = correlationId;
     }
 
-    @Generated
     public String getClientId() {
         return this.clientId;
     }
 
-    @Generated
     public String getNationalId() {
         return this.nationalId;
     }
 
-    @Generated
     public String getCode() {
         return this.code;
     }
 
-    @Generated
     public String getCorrelationId() {
         return this.correlationId;
     }

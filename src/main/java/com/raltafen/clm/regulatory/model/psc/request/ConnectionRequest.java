@@ -6,7 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import jakarta.validation.constraints.NotBlank;
 
 import lombok.EqualsAndHashCode;
-import lombok.Generated;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -49,22 +48,18 @@ public class ConnectionRequest {
         this.bindingMessage = bindingMessage;
     }
 
-    @Generated
     public String getClientId() {
         return this.clientId;
     }
 
-    @Generated
     public String getNationalId() {
         return this.nationalId;
     }
 
-    @Generated
     public String getBindingMessage() {
         return this.bindingMessage;
     }
 
-    @Generated
     public ConnectionRequest(String clientId, String nationalId, String bindingMessage, String channel, String authorization) {
         this.clientId = clientId;
         this.nationalId = nationalId;
